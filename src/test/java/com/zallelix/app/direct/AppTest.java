@@ -1,0 +1,107 @@
+package com.zallelix.app.direct;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Resources res = app.getResources();
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+    }
+
+    @Test
+    public void startsWithLabelIconAndTheme() {
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals("com.zallelix.app.direct", app.getPackageName());
+        assertEquals("App", info.loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.mipmap.ic_launcher, info.icon);
+        assertEquals(R.style.AppTheme, info.theme);
+    }
+
+    @Test
+    public void themesResolveTheirItems() {
+        Resources.Theme app = res.newTheme();
+        app.applyStyle(R.style.AppTheme, true);
+        assertEquals(R.color.colorPrimary, resolve(app, android.R.attr.colorPrimary));
+        assertEquals(R.drawable.rn_edit_text_material, resolve(app, android.R.attr.editTextBackground));
+        assertEquals(0, resolve(app, android.R.attr.windowActionBar));
+        Resources.Theme splash = res.newTheme();
+        splash.applyStyle(R.style.Theme_App_SplashScreen, true);
+        assertEquals(R.color.colorPrimary, resolve(splash, android.R.attr.colorPrimary));
+        assertEquals(R.color.splashscreen_background, resolve(splash, android.R.attr.windowSplashScreenBackground));
+        assertEquals(R.drawable.splashscreen_logo, resolve(splash, android.R.attr.windowSplashScreenAnimatedIcon));
+    }
+
+    @Test
+    public void coloursHoldTheirValues() {
+        assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
+        assertEquals(0xffffffff, res.getColor(R.color.iconBackground, null));
+        assertEquals(0xff000000, res.getColor(R.color.notification_icon_color, null));
+        assertEquals(0xfffafafa, res.getColor(R.color.splashscreen_background, null));
+    }
+
+    @Test
+    public void stringsAndDevServerHoldTheirValues() {
+        assertEquals("App", res.getString(R.string.app_name));
+        assertEquals("1.0.0", res.getString(R.string.expo_runtime_version));
+        assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
+        assertEquals("light", res.getString(R.string.expo_system_ui_user_interface_style));
+        assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+        assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    }
+
+    @Test
+    public void everyImageLoads() throws Exception {
+        for (int id : ids(R.drawable.class, R.mipmap.class)) {
+            assertNotNull(res.getDrawable(id, null));
+        }
+    }
+
+    @Test
+    public void everyRawResourceOpens() throws Exception {
+        for (int id : ids(R.raw.class)) {
+            try (InputStream in = res.openRawResource(id)) {
+                assertNotNull(in);
+            }
+        }
+    }
+
+    private static int resolve(Resources.Theme theme, int attr) {
+        TypedValue value = new TypedValue();
+        theme.resolveAttribute(attr, value, false);
+        return value.data;
+    }
+
+    private static List<Integer> ids(Class<?>... types) throws IllegalAccessException {
+        List<Integer> ids = new ArrayList<>();
+        for (Class<?> type : types) {
+            for (Field field : type.getDeclaredFields()) {
+                ids.add(field.getInt(null));
+            }
+        }
+        return ids;
+    }
+}
