@@ -43,11 +43,11 @@ public class AppTest {
 
     @Test
     public void themesResolveTheirItems() {
-        Resources.Theme app = res.newTheme();
-        app.applyStyle(R.style.AppTheme, true);
-        assertEquals(R.color.colorPrimary, resolve(app, android.R.attr.colorPrimary));
-        assertEquals(R.drawable.rn_edit_text_material, resolve(app, android.R.attr.editTextBackground));
-        assertEquals(0, resolve(app, android.R.attr.windowActionBar));
+        Resources.Theme appTheme = res.newTheme();
+        appTheme.applyStyle(R.style.AppTheme, true);
+        assertEquals(R.color.colorPrimary, resolve(appTheme, android.R.attr.colorPrimary));
+        assertEquals(R.drawable.rn_edit_text_material, resolve(appTheme, android.R.attr.editTextBackground));
+        assertEquals(0, resolve(appTheme, android.R.attr.windowActionBar));
         Resources.Theme splash = res.newTheme();
         splash.applyStyle(R.style.Theme_App_SplashScreen, true);
         assertEquals(R.color.colorPrimary, resolve(splash, android.R.attr.colorPrimary));
