@@ -10,6 +10,7 @@ import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +24,10 @@ public class AppTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
-                int id = field.getInt(null);
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
-            }
+        for (Field field : fields(R.class.getDeclaredClasses())) {
+            int id = field.getInt(null);
+            assertEquals(field.getDeclaringClass().getSimpleName(), res.getResourceTypeName(id));
+            assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
         }
     }
 
@@ -75,15 +74,15 @@ public class AppTest {
 
     @Test
     public void everyImageLoads() throws Exception {
-        for (int id : ids(R.drawable.class, R.mipmap.class)) {
-            assertNotNull(res.getDrawable(id, null));
+        for (Field field : fields(R.drawable.class, R.mipmap.class)) {
+            assertNotNull(res.getDrawable(field.getInt(null), null));
         }
     }
 
     @Test
     public void everyRawResourceOpens() throws Exception {
-        for (int id : ids(R.raw.class)) {
-            try (InputStream in = res.openRawResource(id)) {
+        for (Field field : fields(R.raw.class)) {
+            try (InputStream in = res.openRawResource(field.getInt(null))) {
                 assertNotNull(in);
             }
         }
@@ -95,13 +94,11 @@ public class AppTest {
         return value.data;
     }
 
-    private static List<Integer> ids(Class<?>... types) throws IllegalAccessException {
-        List<Integer> ids = new ArrayList<>();
+    private static List<Field> fields(Class<?>... types) {
+        List<Field> fields = new ArrayList<>();
         for (Class<?> type : types) {
-            for (Field field : type.getDeclaredFields()) {
-                ids.add(field.getInt(null));
-            }
+            fields.addAll(Arrays.asList(type.getDeclaredFields()));
         }
-        return ids;
+        return fields;
     }
 }
